@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import app.util.StatusBarUtil;
@@ -19,8 +20,6 @@ import app.util.StatusBarUtil;
 import core.BaseCompatActivity;
 
 import com.elnerix.cleaner.R;
-
-import e.i.n.e0;
 
 /**
  * Fixed setup order: content view, arguments, toolbar and status bar, listeners, then views.
@@ -73,7 +72,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             int statusBarHeight = StatusBarUtil.getStatusBarHeight(window.getContext());
             if (content != null) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) content.getLayoutParams();
-                e0.b(content, true);
+                content.setFitsSystemWindows(true);
                 // A negative margin equal to the status bar height pulls the content up under the
                 // bar, e.g. 24 px gives -24.
                 params.topMargin = -statusBarHeight;
@@ -103,7 +102,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 titleView = (TextView) getLayoutInflater().inflate(R.layout.layout_lock_toolbar_title, null);
             }
             getSupportActionBar().setCustomView(titleView,
-                    new e.b.k.a.a_2(Gravity.CENTER));
+                    new ActionBar.LayoutParams(Gravity.CENTER));
             // titleView is re-read from the installed custom view, so it is the instance actually
             // shown.
             if (getTitle() != null) {

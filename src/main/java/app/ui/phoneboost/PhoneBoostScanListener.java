@@ -66,7 +66,7 @@ public class PhoneBoostScanListener implements ScanManager.ScanListener {
             if (ordinal == 1) {
                 CpuScanView cpuScanView = activity.mCpuScanView;
                 YoYo.with(Techniques.FadeOut).duration(1000).playOn(cpuScanView);
-                cpuScanView.llAnimationScan.e();
+                cpuScanView.llAnimationScan.cancelAnimation();
                 // Removal waits 1000 ms, the fade duration, so the view is removed only after it
                 // has faded.
                 new Handler().postDelayed(() -> cpuScanView.removeView(), 1000);
@@ -78,7 +78,7 @@ public class PhoneBoostScanListener implements ScanManager.ScanListener {
             } else if (ordinal == 4) {
                 PowerScanView powerScanView = activity.mPowerScanView;
                 YoYo.with(Techniques.FadeOut).duration(1000).playOn(powerScanView);
-                powerScanView.llAnimationScan.e();
+                powerScanView.llAnimationScan.cancelAnimation();
                 new Handler().postDelayed(() -> powerScanView.removeView(), 1000);
             }
         }

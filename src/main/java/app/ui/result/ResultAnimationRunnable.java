@@ -26,7 +26,7 @@ public class ResultAnimationRunnable implements Runnable {
         if (owner.activity.resultType != null)
             owner.activity.imCongratulation.setColorFilter(owner.activity.getResources().getColor(owner.activity.resultType.colorRes));
 
-        owner.activity.imCongratulation.f();
+        owner.activity.imCongratulation.playAnimation();
         // All three entrance animations run together over 1000 ms.
         YoYo.with(Techniques.SlideInUp).duration(1000).playOn(owner.activity.scvInfor);
         YoYo.with(Techniques.FadeIn).duration(1000).playOn(owner.activity.llBackground);

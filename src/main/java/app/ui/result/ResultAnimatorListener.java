@@ -37,7 +37,7 @@ public class ResultAnimatorListener implements Animator.AnimatorListener {
         InterstitialManager.OnAdClosedListener callback = new InterstitialManager.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
-                activity.imgDone.e();
+                activity.imgDone.cancelAnimation();
                 // The result views start 500 ms after the ad closes.
                 new Handler().postDelayed(new ResultAnimationRunnable(ResultAnimatorListener.this), 500);
             }

@@ -47,7 +47,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
      * package field was never assigned.
      */
     public Package selectedPackage = null;
-    public String status = "", errorMsg = "", info = "";
+    public String statusText = "", errorText = "", infoText = "";
     public Package weekPackage;
     public Package monthPackage;
     public Package yearPackage;
@@ -56,7 +56,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
     public ConstraintLayout viewContinue;
     @BindView(R.id.close)
     public ImageView close;
-    public ProgressDialog pDialog;
+    public ProgressDialog progressDialog;
     @BindView(R.id.cardYear)
     public CardView cardYear;
     @BindView(R.id.cardMonth)
@@ -123,7 +123,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
                 if (!PhoneCleanerApp.a(this)) {
                     Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 } else {
-                    pDialog.show();
+                    progressDialog.show();
                     Purchases.getSharedInstance().restorePurchases(new RestoreCustomerInfoCallback(this, true));
                 }
                 break;
@@ -232,7 +232,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
             return;
         }
         if (!offeringsLoaded) {
-            pDialog.show();
+            progressDialog.show();
             Purchases.getSharedInstance().getOfferings(new PurchaseOfferingsListener(this));
         }
     }
@@ -246,9 +246,9 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
         ButterKnife.bind(this);
         Log.d(TAG, "onCreate: ");
         // Created here because onResume, which runs after onCreate, may show it immediately.
-        pDialog = new ProgressDialog(this);
-        pDialog.setMessage("Fetching Data...");
-        pDialog.setCancelable(false);
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Fetching Data...");
+        progressDialog.setCancelable(false);
 
         viewContinue.setOnClickListener(this);
         close.setOnClickListener(this);

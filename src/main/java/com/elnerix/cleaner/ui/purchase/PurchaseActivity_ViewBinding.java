@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.elnerix.cleaner.R;
 
-import f.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills PurchaseActivity's view fields from the given source view, then nulls them again in
@@ -27,26 +27,26 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
 
         // Each field is paired with a layout id and an expected view class. A layout change to a
         // view's type or id must match the class and id given here.
-        target.viewContinue = c_2.b(source, R.id.viewContinue, "field 'viewContinue'", ConstraintLayout.class);
-        target.close = c_2.b(source, R.id.close, "field 'close'", ImageView.class);
-        target.txtRestore = c_2.b(source, R.id.txtRestore, "field 'txtRestore'", TextView.class);
-        target.cardYear = c_2.b(source, R.id.cardYear, "field 'cardYear'", CardView.class);
-        target.cardMonth = c_2.b(source, R.id.cardMonth, "field 'cardMonth'", CardView.class);
-        target.cardWeek = c_2.b(source, R.id.cardWeek, "field 'cardWeek'", CardView.class);
-        target.viewYear = c_2.b(source, R.id.viewYear, "field 'viewYear'", ConstraintLayout.class);
-        target.viewMonth = c_2.b(source, R.id.viewMonth, "field 'viewMonth'", ConstraintLayout.class);
-        target.viewWeek = c_2.b(source, R.id.viewWeek, "field 'viewWeek'", ConstraintLayout.class);
-        target.checkboxYear = c_2.b(source, R.id.checkboxYear, "field 'checkboxYear'", AppCompatImageView.class);
-        target.checkboxMonth = c_2.b(source, R.id.checkboxMonth, "field 'checkboxMonth'", AppCompatImageView.class);
-        target.checkboxWeek = c_2.b(source, R.id.checkboxWeek, "field 'checkboxWeek'", AppCompatImageView.class);
-        target.textPriceYear = c_2.b(source, R.id.textPriceYear, "field 'textPriceYear'", TextView.class);
-        target.textPriceMonth = c_2.b(source, R.id.textPriceMonth, "field 'textPriceMonth'", TextView.class);
-        target.textPriceWeek = c_2.b(source, R.id.textPriceWeek, "field 'textPriceWeek'", TextView.class);
+        target.viewContinue = Utils.findRequiredViewAsType(source, R.id.viewContinue, "field 'viewContinue'", ConstraintLayout.class);
+        target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", ImageView.class);
+        target.txtRestore = Utils.findRequiredViewAsType(source, R.id.txtRestore, "field 'txtRestore'", TextView.class);
+        target.cardYear = Utils.findRequiredViewAsType(source, R.id.cardYear, "field 'cardYear'", CardView.class);
+        target.cardMonth = Utils.findRequiredViewAsType(source, R.id.cardMonth, "field 'cardMonth'", CardView.class);
+        target.cardWeek = Utils.findRequiredViewAsType(source, R.id.cardWeek, "field 'cardWeek'", CardView.class);
+        target.viewYear = Utils.findRequiredViewAsType(source, R.id.viewYear, "field 'viewYear'", ConstraintLayout.class);
+        target.viewMonth = Utils.findRequiredViewAsType(source, R.id.viewMonth, "field 'viewMonth'", ConstraintLayout.class);
+        target.viewWeek = Utils.findRequiredViewAsType(source, R.id.viewWeek, "field 'viewWeek'", ConstraintLayout.class);
+        target.checkboxYear = Utils.findRequiredViewAsType(source, R.id.checkboxYear, "field 'checkboxYear'", AppCompatImageView.class);
+        target.checkboxMonth = Utils.findRequiredViewAsType(source, R.id.checkboxMonth, "field 'checkboxMonth'", AppCompatImageView.class);
+        target.checkboxWeek = Utils.findRequiredViewAsType(source, R.id.checkboxWeek, "field 'checkboxWeek'", AppCompatImageView.class);
+        target.textPriceYear = Utils.findRequiredViewAsType(source, R.id.textPriceYear, "field 'textPriceYear'", TextView.class);
+        target.textPriceMonth = Utils.findRequiredViewAsType(source, R.id.textPriceMonth, "field 'textPriceMonth'", TextView.class);
+        target.textPriceWeek = Utils.findRequiredViewAsType(source, R.id.textPriceWeek, "field 'textPriceWeek'", TextView.class);
 
-        target.txtActivePlan = c_2.b(source, R.id.txtActivePlan, "field 'txtActivePlan'", TextView.class);
-        target.txtExpireDate = c_2.b(source, R.id.txtExpireDate, "field 'txtExpireDate'", TextView.class);
+        target.txtActivePlan = Utils.findRequiredViewAsType(source, R.id.txtActivePlan, "field 'txtActivePlan'", TextView.class);
+        target.txtExpireDate = Utils.findRequiredViewAsType(source, R.id.txtExpireDate, "field 'txtExpireDate'", TextView.class);
 
-        target.txtCancel = c_2.b(source, R.id.txtCancel, "field 'txtCancel'", TextView.class);
+        target.txtCancel = Utils.findRequiredViewAsType(source, R.id.txtCancel, "field 'txtCancel'", TextView.class);
 
     }
 

@@ -12,11 +12,11 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnerix.cleaner.R;
 
-import f.b.c_2;
+import butterknife.internal.Utils;
 
 /**
- * Same binding pattern for ResultAcitvity. The four layout fields use the c_2.a form, which takes
- * no class argument, while the rest use c_2.b with an explicit type.
+ * Same binding pattern for ResultAcitvity. The four layout fields use the Utils.findRequiredView form, which takes
+ * no class argument, while the rest use Utils.findRequiredViewAsType with an explicit type.
  */
 public class ResultAcitvity_ViewBinding implements Unbinder {
   public ResultAcitvity target;
@@ -24,19 +24,19 @@ public class ResultAcitvity_ViewBinding implements Unbinder {
   public ResultAcitvity_ViewBinding(ResultAcitvity target, View source) {
     this.target = target;
 
-    target.rcvFunctionSuggest = c_2.b(source, R.id.rcv_funtion_suggest, "field 'rcvFunctionSuggest'", RecyclerView.class);
-    target.tvToolbar = c_2.b(source, R.id.tv_toolbar, "field 'tvToolbar'", TextView.class);
-    target.imBack = c_2.b(source, R.id.im_back_toolbar, "field 'imBack'", ImageView.class);
-    target.imgDone = c_2.b(source, R.id.imgDone, "field 'imgDone'", LottieAnimationView.class);
-    target.imCongratulation = c_2.b(source, R.id.img_congratulations, "field 'imCongratulation'", LottieAnimationView.class);
+    target.rcvFunctionSuggest = Utils.findRequiredViewAsType(source, R.id.rcv_funtion_suggest, "field 'rcvFunctionSuggest'", RecyclerView.class);
+    target.tvToolbar = Utils.findRequiredViewAsType(source, R.id.tv_toolbar, "field 'tvToolbar'", TextView.class);
+    target.imBack = Utils.findRequiredViewAsType(source, R.id.im_back_toolbar, "field 'imBack'", ImageView.class);
+    target.imgDone = Utils.findRequiredViewAsType(source, R.id.imgDone, "field 'imgDone'", LottieAnimationView.class);
+    target.imCongratulation = Utils.findRequiredViewAsType(source, R.id.img_congratulations, "field 'imCongratulation'", LottieAnimationView.class);
     // Several ids differ from their field names, for example scvInfor comes from R.id.ll_infor and
     // llToolbar from R.id.layout_padding. Layout renames must follow the id, not the field name.
-    target.scvInfor = c_2.b(source, R.id.ll_infor, "field 'scvInfor'", NestedScrollView.class);
-    target.llDone = c_2.a(source, R.id.ll_done, "field 'llDone'");
-    target.llMainResut = c_2.a(source, R.id.ll_main_result, "field 'llMainResut'");
-    target.llBackground = c_2.a(source, R.id.ll_background, "field 'llBackground'");
-    target.llToolbar = c_2.a(source, R.id.layout_padding, "field 'llToolbar'");
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.scvInfor = Utils.findRequiredViewAsType(source, R.id.ll_infor, "field 'scvInfor'", NestedScrollView.class);
+    target.llDone = Utils.findRequiredView(source, R.id.ll_done, "field 'llDone'");
+    target.llMainResut = Utils.findRequiredView(source, R.id.ll_main_result, "field 'llMainResut'");
+    target.llBackground = Utils.findRequiredView(source, R.id.ll_background, "field 'llBackground'");
+    target.llToolbar = Utils.findRequiredView(source, R.id.layout_padding, "field 'llToolbar'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 
   @Override

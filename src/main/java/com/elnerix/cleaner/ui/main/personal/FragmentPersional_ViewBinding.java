@@ -9,13 +9,14 @@ import butterknife.internal.Utils;
 import com.elnerix.cleaner.R;
 
 /**
- * Wires the settings, feedback and share rows to FragmentPersional.click. Each listener forwards
+ * Wires the settings, feedback, share and purchase rows to FragmentPersional.click. Each listener forwards
  * the tapped view so click can switch on its id.
  */
 public class FragmentPersional_ViewBinding implements Unbinder {
     public View feedbackView;
     public View shareView;
     public View settingsView;
+    public View purchaseView;
 
     public FragmentPersional_ViewBinding(final FragmentPersional target, View source) {
 
@@ -41,6 +42,14 @@ public class FragmentPersional_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_share, "method 'click'");
         shareView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.click(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.ll_Purchase, "method 'click'");
+        purchaseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

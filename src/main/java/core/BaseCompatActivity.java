@@ -1,0 +1,9 @@
+package core;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The app's common activity base.
+ */
+public class BaseCompatActivity extends AppCompatActivity {
+}

@@ -1,0 +1,37 @@
+package com.revenuecat.purchases;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.revenuecat.purchases.interfaces.PurchaseCallback;
+import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback;
+import com.revenuecat.purchases.interfaces.ReceiveOfferingsListener;
+import com.revenuecat.purchases.models.StoreTransaction;
+
+/**
+ * Stand-in for RevenueCat's billing client. Its catalogue starts empty and nobody has paid:
+ * only a test's own call sets offerings or customerInfo. Answers come on the main thread.
+ */
+public class Purchases {
+    private static final Purchases instance = new Purchases();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    public Offerings offerings = new Offerings(null);
+    public CustomerInfo customerInfo = new CustomerInfo(null, null);
+
+    public static Purchases getSharedInstance() {
+        return instance;
+    }
+
+    public void getOfferings(ReceiveOfferingsListener listener) {
+        main.post(() -> listener.onReceived(offerings));
+    }
+
+    public void restorePurchases(ReceiveCustomerInfoCallback callback) {
+        main.post(() -> callback.onReceived(customerInfo));
+    }
+
+    public void purchasePackage(Activity activity, Package pkg, PurchaseCallback callback) {
+        main.post(() -> callback.onCompleted(new StoreTransaction(), customerInfo));
+    }
+}

@@ -1,0 +1,5 @@
+package com.revenuecat.purchases;
+
+/** Stand-in for RevenueCat's error. */
+public class PurchasesError {
+}
