@@ -15,7 +15,6 @@ import com.revenuecat.purchases.models.StoreTransaction;
  */
 public class Purchases {
     private static final Purchases instance = new Purchases();
-    private final Handler main = new Handler(Looper.getMainLooper());
     public Offerings offerings = new Offerings(null);
     public CustomerInfo customerInfo = new CustomerInfo(null, null);
 
@@ -24,14 +23,14 @@ public class Purchases {
     }
 
     public void getOfferings(ReceiveOfferingsListener listener) {
-        main.post(() -> listener.onReceived(offerings));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onReceived(offerings));
     }
 
     public void restorePurchases(ReceiveCustomerInfoCallback callback) {
-        main.post(() -> callback.onReceived(customerInfo));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onReceived(customerInfo));
     }
 
     public void purchasePackage(Activity activity, Package pkg, PurchaseCallback callback) {
-        main.post(() -> callback.onCompleted(new StoreTransaction(), customerInfo));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onCompleted(new StoreTransaction(), customerInfo));
     }
 }

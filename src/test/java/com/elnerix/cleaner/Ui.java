@@ -11,12 +11,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Test helpers: run the main looper, tap views, read the texts shown. */
 public class Ui {
+    /** Runs the main looper for a few 16 ms frames, as a paused Choreographer needs. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        frames(4);
+    }
+
+    public static void frames(int count) {
+        for (int i = 0; i < count; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
     /** A finger down and up at the middle of the view. */
