@@ -64,10 +64,7 @@ public class PhoneBoostTest {
     private PhoneBoostActivity scan(AdManager.AdLoader type) throws InterruptedException {
         PhoneBoostActivity activity = Robolectric.buildActivity(PhoneBoostActivity.class,
                 BaseFragment.functionIntent(context, type)).setup().get();
-        for (int i = 0; i < 200 && activity.isScanning; i++) {
-            Thread.sleep(10);
-            Ui.idle();
-        }
+        Ui.until(() -> !activity.isScanning);
         return activity;
     }
 
