@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -44,19 +42,14 @@ public class PhoneBoostTest {
     }
 
     /** Installs the apps and runs a process for each, plus one for this app and one unknown. */
-    static void runApps(Context context, String... names) {
+    private static void runApps(Context context, String... names) {
         List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
         processes.add(new ActivityManager.RunningAppProcessInfo("com.elnerix.cleaner", 1, new String[]{"com.elnerix.cleaner"}));
         processes.add(new ActivityManager.RunningAppProcessInfo("gone", 2, new String[]{"com.gone"}));
         for (String name : names) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = "com." + name.toLowerCase();
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = info.packageName;
-            info.applicationInfo.nonLocalizedLabel = name;
-            shadowOf(context.getPackageManager()).installPackage(info);
-            processes.add(new ActivityManager.RunningAppProcessInfo(info.packageName, 3, new String[]{info.packageName}));
-            processes.add(new ActivityManager.RunningAppProcessInfo(info.packageName + ":remote", 4, new String[]{info.packageName}));
+            String packageName = Ui.install(name, false, 0, 0).packageName;
+            processes.add(new ActivityManager.RunningAppProcessInfo(packageName, 3, new String[]{packageName}));
+            processes.add(new ActivityManager.RunningAppProcessInfo(packageName + ":remote", 4, new String[]{packageName}));
         }
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
     }

@@ -2,6 +2,12 @@ package com.elnerix.cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -10,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
@@ -52,6 +60,28 @@ public class Ui {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Installs an app named name, launchable when asked, and returns its info. */
+    public static ApplicationInfo install(String name, boolean launchable, int flags, int category) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com." + name.toLowerCase();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = name;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.category = category;
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packageManager).installPackage(info);
+        if (launchable) {
+            ResolveInfo resolve = new ResolveInfo();
+            resolve.activityInfo = new ActivityInfo();
+            resolve.activityInfo.packageName = info.packageName;
+            resolve.activityInfo.name = info.packageName + ".Main";
+            resolve.activityInfo.applicationInfo = info.applicationInfo;
+            shadowOf(packageManager).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolve);
+        }
+        return info.applicationInfo;
     }
 
     public static void texts(View view, List<String> out) {
