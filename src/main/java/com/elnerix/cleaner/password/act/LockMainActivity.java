@@ -30,10 +30,6 @@ public class LockMainActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void handleArguments(Bundle savedInstanceState) {
-        AppLockStore store = new AppLockStore(this);
-        for (ApplicationInfo info : PhoneCleanerApp.launchableApps(this)) {
-            apps.add(new CommLockInfo(info, store.isPackageLocked(info.packageName)));
-        }
     }
 
     @Override
@@ -44,6 +40,10 @@ public class LockMainActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void setupViews() {
+        AppLockStore store = new AppLockStore(this);
+        for (ApplicationInfo info : PhoneCleanerApp.launchableApps(this)) {
+            apps.add(new CommLockInfo(info, store.isPackageLocked(info.packageName)));
+        }
         showTab(new UserAppListFragment());
     }
 
