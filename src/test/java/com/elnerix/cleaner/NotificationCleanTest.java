@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.widget.TextView;
 
 import app.core.common.base.BaseFragment;
 import app.core.common.feature.AdManager;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
@@ -91,6 +93,17 @@ public class NotificationCleanTest {
     }
 
     @Test
+    public void allTappedWhileTheAppsLoadDoesNotCrash() throws Exception {
+        Ui.install("Chat", true, 0, ApplicationInfo.CATEGORY_SOCIAL);
+        ActivityController<NotificationCleanSettingActivity> controller = Robolectric.buildActivity(NotificationCleanSettingActivity.class).create();
+        NotificationCleanSettingActivity activity = controller.get();
+        activity.swNetworkAll.performClick();
+        controller.start().resume().visible();
+        Ui.until(() -> activity.mGoogleProgressBar.getVisibility() == View.GONE);
+        assertEquals("Chat", ((TextView) Ui.row(activity.rcvNetwork, 0).findViewById(R.id.app_name)).getText().toString());
+    }
+
+    @Test
     public void aSectionWithNoAppIsHidden() throws Exception {
         Ui.install("Chat", true, 0, ApplicationInfo.CATEGORY_SOCIAL);
         NotificationCleanSettingActivity activity = settings();
@@ -114,6 +127,8 @@ public class NotificationCleanTest {
         StatusBarNotification[] left = service.getActiveNotifications();
         assertEquals(1, left.length);
         assertEquals("com.notes", left[0].getPackageName());
+        assertEquals(1, NotificationCleanService.cleanedCount());
+        assertEquals("1", guide().mTvCount.getText().toString());
     }
 
     private static void postAll(NotificationCleanService service) {

@@ -14,9 +14,15 @@ import java.util.Set;
 public class NotificationCleanService extends NotificationListenerService {
     public static final String KEY_CLEANING = "notification_cleaning";
     private static final String KEY_APPS = "notification_clean_apps";
+    private static final String KEY_COUNT = "notification_cleaned_count";
 
     public static boolean isCleaning() {
         return e_2.a_4.getBoolean(KEY_CLEANING, false);
+    }
+
+    /** How many notifications the cleaner has removed. */
+    public static int cleanedCount() {
+        return e_2.a_4.getInt(KEY_COUNT, 0);
     }
 
     public static Set<String> chosenApps() {
@@ -34,6 +40,7 @@ public class NotificationCleanService extends NotificationListenerService {
     public void onNotificationPosted(StatusBarNotification notification) {
         if (isCleaning() && chosenApps().contains(notification.getPackageName())) {
             cancelNotification(notification.getKey());
+            e_2.a_4.edit().putInt(KEY_COUNT, cleanedCount() + 1).apply();
         }
     }
 }

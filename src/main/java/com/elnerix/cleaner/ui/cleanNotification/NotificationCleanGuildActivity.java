@@ -36,6 +36,7 @@ public class NotificationCleanGuildActivity extends BaseCompatActivity {
         ButterKnife.bind(this);
         imBackToolbar.setOnClickListener(v -> finish());
         tvToolbar.setText(R.string.notification_cleaner);
+        mTvCount.setText(String.valueOf(NotificationCleanService.cleanedCount()));
     }
 
     /** Runs the action with notification access, else opens the access settings. */

@@ -51,6 +51,8 @@ public class NotificationCleanSettingActivity extends BaseCompatActivity {
         swCleanNotification.setChecked(NotificationCleanService.isCleaning());
         llListApp.setVisibility(swCleanNotification.checked ? View.VISIBLE : View.GONE);
         mGoogleProgressBar.setVisibility(View.VISIBLE);
+        rcvNetwork.setAdapter(networkAdapter = new AppAdapter(new ArrayList<>()));
+        rcvThirdParty.setAdapter(thirdPartyAdapter = new AppAdapter(new ArrayList<>()));
         new Thread(() -> {
             List<ApplicationInfo> social = new ArrayList<>(), others = new ArrayList<>();
             for (ApplicationInfo info : PhoneCleanerApp.launchableApps(this)) {
@@ -61,11 +63,11 @@ public class NotificationCleanSettingActivity extends BaseCompatActivity {
     }
 
     private void showApps(List<ApplicationInfo> social, List<ApplicationInfo> others) {
-        networkAdapter = new AppAdapter(social);
-        rcvNetwork.setAdapter(networkAdapter);
+        networkAdapter.apps.addAll(social);
+        networkAdapter.notifyDataSetChanged();
         llNetworkApp.setVisibility(social.isEmpty() ? View.GONE : View.VISIBLE);
-        thirdPartyAdapter = new AppAdapter(others);
-        rcvThirdParty.setAdapter(thirdPartyAdapter);
+        thirdPartyAdapter.apps.addAll(others);
+        thirdPartyAdapter.notifyDataSetChanged();
         llThirdApp.setVisibility(others.isEmpty() ? View.GONE : View.VISIBLE);
         mGoogleProgressBar.setVisibility(View.GONE);
     }

@@ -9,10 +9,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.elnerix.cleaner.R;
-
-import butterknife.internal.Utils;
 
 /**
  * Fills PurchaseActivity's view fields from the given source view, then nulls them again in

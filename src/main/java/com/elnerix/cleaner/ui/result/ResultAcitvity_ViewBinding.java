@@ -8,15 +8,15 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnerix.cleaner.R;
 
-import butterknife.internal.Utils;
-
 /**
- * Same binding pattern for ResultAcitvity. The four layout fields use the Utils.findRequiredView form, which takes
- * no class argument, while the rest use Utils.findRequiredViewAsType with an explicit type.
+ * Same binding pattern for ResultAcitvity. The four layout fields use the Utils.findRequiredView
+ * form, which takes no class argument, while the rest use Utils.findRequiredViewAsType with an
+ * explicit type.
  */
 public class ResultAcitvity_ViewBinding implements Unbinder {
   public ResultAcitvity target;

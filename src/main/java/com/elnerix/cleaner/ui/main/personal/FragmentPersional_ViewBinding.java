@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 import com.elnerix.cleaner.R;
 
 /**
- * Wires the settings, feedback, share and purchase rows to FragmentPersional.click. Each listener forwards
- * the tapped view so click can switch on its id.
+ * Wires the settings, feedback, share and purchase rows to FragmentPersional.click. Each listener
+ * forwards the tapped view so click can switch on its id.
  */
 public class FragmentPersional_ViewBinding implements Unbinder {
     public View feedbackView;
