@@ -54,12 +54,13 @@ public class ResultAnimatorListener implements Animator.AnimatorListener {
                     adImpl.e_4.showInterstitial();
                 } catch (RemoteException e) {
                     w.e("#008 Must be called on the main UI thread.", e);
+                    callback.onAdClosed();
                 }
                 // The time is recorded even when showing threw, so a failed attempt still starts
                 // the 60000 ms wait.
                 InterstitialManager.lastShowTime = System.currentTimeMillis();
-                // Returning here defers the continuation until the ad closes instead of running it
-                // now.
+                // Returning here defers the continuation until the ad closes, or runs it above when
+                // showing threw.
                 return;
             }
         }

@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.RemoteException;
 import android.view.View;
 
 import ads.InterstitialManager;
 import app.core.common.feature.AdManager;
+
+import c.i.b.a.a.q.f_2;
+import c.i.b.a.g.a.pb2;
 
 import com.elnerix.cleaner.ui.cleanNotification.NotificationCleanGuildActivity;
 import com.elnerix.cleaner.ui.phoneboost.PhoneBoostActivity;
@@ -25,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
@@ -57,6 +63,22 @@ public class ResultTest {
         ResultAcitvity again = showResult(AdManager.AdLoader.PHONE_BOOST);
         assertEquals(shownAt, InterstitialManager.lastShowTime);
         assertTrue(again.imCongratulation.isAnimating());
+    }
+
+    @Test
+    public void aFailedShowStillShowsTheResult() throws Exception {
+        f_2 ad = InterstitialManager.getInstance().interstitialAd;
+        Field field = f_2.class.getField("a");
+        field.setAccessible(true);
+        field.set(ad, new pb2(ad) {
+            @Override
+            public void showInterstitial() throws RemoteException {
+                throw new RemoteException();
+            }
+        });
+        ResultAcitvity activity = showResult(AdManager.AdLoader.PHONE_BOOST);
+        assertTrue(activity.imCongratulation.isAnimating());
+        field.set(ad, new pb2(ad));
     }
 
     @Test
