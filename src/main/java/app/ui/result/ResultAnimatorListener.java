@@ -5,13 +5,12 @@ import android.os.Handler;
 import android.os.RemoteException;
 
 import ads.InterstitialManager;
+import app.util.AppUtil;
 
 import c.i.b.a.a.q.f_2;
 import c.i.b.a.g.a.pb2;
 
 import com.elnerix.cleaner.ui.result.ResultAcitvity;
-
-import e.w.w;
 
 /**
  * When the done animation ends, this shows an interstitial if allowed and continues the result
@@ -53,7 +52,7 @@ public class ResultAnimatorListener implements Animator.AnimatorListener {
                     adImpl.a("show");
                     adImpl.e_4.showInterstitial();
                 } catch (RemoteException e) {
-                    w.e("#008 Must be called on the main UI thread.", e);
+                    AppUtil.logError("#008 Must be called on the main UI thread.", e);
                     callback.onAdClosed();
                 }
                 // The time is recorded even when showing threw, so a failed attempt still starts

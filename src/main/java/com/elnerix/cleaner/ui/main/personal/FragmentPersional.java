@@ -11,12 +11,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.core.common.base.BaseFragment;
+import app.util.AppUtil;
 
 import com.elnerix.cleaner.R;
 import com.elnerix.cleaner.ui.purchase.PurchaseActivity;
 import com.elnerix.cleaner.ui.setting.SettingActivity;
-
-import e.w.w;
 
 /**
  * Personal tab whose settings, feedback, share and purchase rows all route through click.
@@ -60,10 +59,10 @@ public class FragmentPersional extends BaseFragment {
                 break;
             case R.id.ll_feedback:
                 // Passes the feedback address and the message title from string resources.
-                w.a(getActivity(), getString(R.string.email_feedback),getString(R.string.Title_email));
+                AppUtil.sendFeedback(getActivity(), getString(R.string.email_feedback),getString(R.string.Title_email));
                 break;
             case R.id.ll_share:
-                w.i(getActivity());
+                AppUtil.shareApp(getActivity());
                 break;
             case R.id.ll_Purchase:
                 intent = new Intent(getActivity(),PurchaseActivity.class);

@@ -1,4 +1,4 @@
-package e.w;
+package app.util;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,23 +7,23 @@ import android.util.Log;
 
 import com.elnerix.cleaner.R;
 
-public class w {
+public class AppUtil {
     /** Opens a feedback mail to the given address. */
-    public static void a(Activity activity, String email, String subject) {
+    public static void sendFeedback(Activity activity, String email, String subject) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         activity.startActivity(intent);
     }
 
     /** Shares the app's store link. */
-    public static void i(Activity activity) {
+    public static void shareApp(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name)
                 + " https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }
 
-    public static void e(String message, Throwable error) {
-        Log.e("w", message, error);
+    public static void logError(String message, Throwable error) {
+        Log.e("AppUtil", message, error);
     }
 }
