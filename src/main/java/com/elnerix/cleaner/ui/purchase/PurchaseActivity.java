@@ -42,9 +42,9 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
     public static final String TAG = PurchaseActivity.class.getCanonicalName();
 
     /**
-     * Stays null until a plan card is tapped while PhoneCleanerApp.a returns true. The continue
-     * button refuses to purchase while it is null, and it is also null if the tapped card's
-     * package field was never assigned.
+     * Stays null until a plan card is tapped while PhoneCleanerApp.isNetworkAvailable returns true.
+     * The continue button refuses to purchase while it is null, and it is also null if the tapped
+     * card's package field was never assigned.
      */
     public Package selectedPackage = null;
     public String statusText = "", errorText = "", infoText = "";
@@ -120,7 +120,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
             case R.id.txtRestore:
                 // The progress dialog is not cancelable and goes up before the asynchronous
                 // restore starts. The callback receives this activity and true.
-                if (!PhoneCleanerApp.a(this)) {
+                if (!PhoneCleanerApp.isNetworkAvailable(this)) {
                     Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 } else {
                     progressDialog.show();
@@ -129,10 +129,10 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
                 break;
 
             // Each card case sets selectedPackage and redraws all three cards, so exactly one
-            // shows the selected stroke and check mark. When PhoneCleanerApp.a returns false, the
-            // earlier selection and highlight are left unchanged.
+            // shows the selected stroke and check mark. When PhoneCleanerApp.isNetworkAvailable
+            // returns false, the earlier selection and highlight are left unchanged.
             case R.id.cardYear:
-                if (!PhoneCleanerApp.a(this)) {
+                if (!PhoneCleanerApp.isNetworkAvailable(this)) {
                     Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 } else {
                     selectedPackage = yearPackage;
@@ -147,7 +147,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
                 break;
 
             case R.id.cardMonth:
-                if (!PhoneCleanerApp.a(this)) {
+                if (!PhoneCleanerApp.isNetworkAvailable(this)) {
                     Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 } else {
                     selectedPackage = monthPackage;
@@ -162,7 +162,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
                 break;
 
             case R.id.cardWeek:
-                if (!PhoneCleanerApp.a(this)) {
+                if (!PhoneCleanerApp.isNetworkAvailable(this)) {
                     Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 } else {
                     selectedPackage = weekPackage;
@@ -177,7 +177,7 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
                 break;
 
             case R.id.viewContinue:
-                if (!PhoneCleanerApp.a(this)) {
+                if (!PhoneCleanerApp.isNetworkAvailable(this)) {
                     Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 } else {
                     // Ignore repeated taps within one second
@@ -206,9 +206,9 @@ public class PurchaseActivity extends AppCompatActivity implements View.OnClickL
     public void onResume() {
         super.onResume();
         // This runs on every resume, including the return from wireless settings, so the dialog
-        // reappears until PhoneCleanerApp.a returns true. The early return skips the offerings
-        // fetch while the check fails.
-        if (!PhoneCleanerApp.a(this)) {
+        // reappears until PhoneCleanerApp.isNetworkAvailable returns true. The early return skips
+        // the offerings fetch while the check fails.
+        if (!PhoneCleanerApp.isNetworkAvailable(this)) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.no_internet)
                     .setMessage(R.string.network_msg)
