@@ -38,8 +38,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
         // views are set up.
         handleArguments(savedInstanceState);  // 处理传递的参数
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);  // 初始化toolbar
-        backButton = (ImageView) findViewById(R.id.btn_back);  // 初始化返回按钮视图
+        toolbar = findViewById(R.id.toolbar);  // 初始化toolbar
+        backButton = findViewById(R.id.btn_back);  // 初始化返回按钮视图
 
 
         // Status-bar handling runs only when the layout has a view with id toolbar.
@@ -50,7 +50,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             // (int)(255*0.2) = 51.
             float alpha = StatusBarUtil.statusBarAlpha;
             Window window = getWindow();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);//取消设置Window半透明的Flag
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);//设置Window可以绘制System Bar背景
                 window.setStatusBarColor(Color.TRANSPARENT);//设置状态栏背景为透明
@@ -65,10 +65,10 @@ public abstract class BaseActivity extends BaseCompatActivity {
             //获取到window的decorView
             ViewGroup decorView = (ViewGroup) window.getDecorView();
             //获取到内容布局
-            ViewGroup conentLayout = (ViewGroup) window.getDecorView().findViewById(android.R.id.content);
+            ViewGroup contentLayout = window.getDecorView().findViewById(android.R.id.content);
             // Only the first child of the content frame is shifted. Its params must be
             // FrameLayout.LayoutParams or the cast fails.
-            View content = conentLayout.getChildAt(0);
+            View content = contentLayout.getChildAt(0);
             int statusBarHeight = StatusBarUtil.getStatusBarHeight(window.getContext());
             if (content != null) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) content.getLayoutParams();
@@ -106,7 +106,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             // titleView is re-read from the installed custom view, so it is the instance actually
             // shown.
             if (getTitle() != null) {
-                titleView = (TextView) getSupportActionBar().getCustomView().findViewById(R.id.toolbar_title);
+                titleView = getSupportActionBar().getCustomView().findViewById(R.id.toolbar_title);
                 titleView.setText(getTitle());
             }
 

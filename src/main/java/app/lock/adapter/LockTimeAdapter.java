@@ -40,7 +40,7 @@ public class LockTimeAdapter extends RecyclerView.Adapter {
 
         public TimeViewHolder(View itemView) {
             super(itemView);
-            timeText = (TextView) itemView.findViewById(R.id.item_time);
+            timeText = itemView.findViewById(R.id.item_time);
             divider = itemView.findViewById(R.id.line);
         }
     }
