@@ -56,7 +56,7 @@ public class ScanManager {
     }
 
     public interface ScanListener {
-        void onScanProgress(String str);
+        void onScanProgress(String progress);
 
         void onScanFinished(List<AppProcessInfo> listAppRunning);
     }

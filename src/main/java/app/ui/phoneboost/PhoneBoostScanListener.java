@@ -3,6 +3,7 @@ package app.ui.phoneboost;
 import android.os.Handler;
 import android.view.View;
 
+import app.core.common.feature.AdManager;
 import app.model.AppProcessInfo;
 import app.task.ScanManager;
 
@@ -30,11 +31,10 @@ public class PhoneBoostScanListener implements ScanManager.ScanListener {
     }
 
     @Override
-    public void onScanProgress(String str) {
+    public void onScanProgress(String progress) {
         // The progress text is HTML: the localized scanning label in bold, followed by the raw
         // progress string.
-        String sb = "<b>" + activity.getString(R.string.scaning) + "</b>" + str;
-        activity.mRocketScanView.setContent(sb);
+        activity.mRocketScanView.setContent("<b>" + activity.getString(R.string.scaning) + "</b>" + progress);
     }
 
     @Override
@@ -60,22 +60,21 @@ public class PhoneBoostScanListener implements ScanManager.ScanListener {
             activity.imMenuToolbar.setVisibility(View.VISIBLE);
 
             // Fade out the scan view that belongs to the current scan type, then dismiss it
-            int ordinal = activity.scanType.ordinal();
-            // Only ordinals 1, 2 and 4 have a scan view; any other scan type leaves nothing to
-            // fade out.
-            if (ordinal == 1) {
+            // Only the CPU cooler, phone boost and power saving have a scan view; any other scan
+            // type leaves nothing to fade out.
+            if (activity.scanType == AdManager.AdLoader.CPU_COOLER) {
                 CpuScanView cpuScanView = activity.mCpuScanView;
                 YoYo.with(Techniques.FadeOut).duration(1000).playOn(cpuScanView);
                 cpuScanView.llAnimationScan.cancelAnimation();
                 // Removal waits 1000 ms, the fade duration, so the view is removed only after it
                 // has faded.
                 new Handler().postDelayed(() -> cpuScanView.removeView(), 1000);
-            } else if (ordinal == 2) {
+            } else if (activity.scanType == AdManager.AdLoader.PHONE_BOOST) {
                 RocketScanView rocketScanView = activity.mRocketScanView;
                 YoYo.with(Techniques.FadeOut).duration(1000).playOn(rocketScanView);
                 rocketScanView.imScanning.clearAnimation();
                 new Handler().postDelayed(() -> rocketScanView.removeView(), 1000);
-            } else if (ordinal == 4) {
+            } else if (activity.scanType == AdManager.AdLoader.POWER_SAVING) {
                 PowerScanView powerScanView = activity.mPowerScanView;
                 YoYo.with(Techniques.FadeOut).duration(1000).playOn(powerScanView);
                 powerScanView.llAnimationScan.cancelAnimation();
